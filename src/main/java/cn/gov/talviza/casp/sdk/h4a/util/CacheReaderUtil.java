@@ -46,9 +46,8 @@ public class CacheReaderUtil
 			{
 				cacheKeyStringBuffer.append(args[i].toString());
 			}
-			// The separator is written only after all but the last two args, so args {a,b,c} give
-			// "name_a_bc", not "name_a_b_c".
-			if(i<args.length-2)
+			// The separator is written between all args, so args {a,b,c} give "name_a_b_c".
+			if(i<args.length-1)
 			{
 				cacheKeyStringBuffer.append("_");
 			}

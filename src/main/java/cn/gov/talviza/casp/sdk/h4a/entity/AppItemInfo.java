@@ -1,0 +1,84 @@
+package cn.gov.talviza.casp.sdk.h4a.entity;
+
+import java.io.Serializable;
+
+/**
+ * Serializable holder for one application item (GetAppItemInfo).
+ * All fields are unchecked Strings that may be null.
+ */
+public class AppItemInfo implements Serializable{
+	/**
+	 * Fixed so serialized instances stay readable after edits to this class.
+	 */
+	private static final long serialVersionUID = 5607396527469581657L;
+	private String item_id;
+	private String item_code;
+	private String item_name;
+	private String app_id;
+	private String status;
+
+	/**
+	 * @return the item_id
+	 */
+	public String getItem_id() {
+		return item_id;
+	}
+	/**
+	 * @param item_id the item_id to set
+	 */
+	public void setItem_id(String item_id) {
+		this.item_id = item_id;
+	}
+
+	/**
+	 * @return the item_code
+	 */
+	public String getItem_code() {
+		return item_code;
+	}
+	/**
+	 * @param item_code the item_code to set
+	 */
+	public void setItem_code(String item_code) {
+		this.item_code = item_code;
+	}
+
+	/**
+	 * @return the item_name
+	 */
+	public String getItem_name() {
+		return item_name;
+	}
+	/**
+	 * @param item_name the item_name to set
+	 */
+	public void setItem_name(String item_name) {
+		this.item_name = item_name;
+	}
+
+	/**
+	 * @return the app_id
+	 */
+	public String getApp_id() {
+		return app_id;
+	}
+	/**
+	 * @param app_id the app_id to set
+	 */
+	public void setApp_id(String app_id) {
+		this.app_id = app_id;
+	}
+
+	/**
+	 * @return the status
+	 */
+	public String getStatus() {
+		return status;
+	}
+	/**
+	 * @param status the status to set
+	 */
+	public void setStatus(String status) {
+		this.status = status;
+	}
+}

@@ -1,0 +1,70 @@
+package cn.gov.talviza.casp.sdk.h4a.entity;
+
+import java.io.Serializable;
+
+/**
+ * Serializable holder for one function a user holds (GetFunctionsOfUser).
+ * All fields are unchecked Strings that may be null.
+ */
+public class FunctionsOfUser implements Serializable{
+	/**
+	 * Fixed so serialized instances stay readable after edits to this class.
+	 */
+	private static final long serialVersionUID = -7734488016665944621L;
+	private String function_id;
+	private String app_id;
+	private String code_name;
+	private String name;
+
+	/**
+	 * @return the function_id
+	 */
+	public String getFunction_id() {
+		return function_id;
+	}
+	/**
+	 * @param function_id the function_id to set
+	 */
+	public void setFunction_id(String function_id) {
+		this.function_id = function_id;
+	}
+
+	/**
+	 * @return the app_id
+	 */
+	public String getApp_id() {
+		return app_id;
+	}
+	/**
+	 * @param app_id the app_id to set
+	 */
+	public void setApp_id(String app_id) {
+		this.app_id = app_id;
+	}
+
+	/**
+	 * @return the code_name
+	 */
+	public String getCode_name() {
+		return code_name;
+	}
+	/**
+	 * @param code_name the code_name to set
+	 */
+	public void setCode_name(String code_name) {
+		this.code_name = code_name;
+	}
+
+	/**
+	 * @return the name
+	 */
+	public String getName() {
+		return name;
+	}
+	/**
+	 * @param name the name to set
+	 */
+	public void setName(String name) {
+		this.name = name;
+	}
+}

@@ -1,0 +1,70 @@
+package cn.gov.talviza.casp.sdk.h4a.entity;
+
+import java.io.Serializable;
+
+/**
+ * Serializable holder for one application related to an application (GetRelationAppByCode).
+ * All fields are unchecked Strings that may be null.
+ */
+public class RelationAppByCode implements Serializable{
+	/**
+	 * Fixed so serialized instances stay readable after edits to this class.
+	 */
+	private static final long serialVersionUID = -1189348942303754517L;
+	private String app_id;
+	private String app_code;
+	private String app_name;
+	private String relation_type;
+
+	/**
+	 * @return the app_id
+	 */
+	public String getApp_id() {
+		return app_id;
+	}
+	/**
+	 * @param app_id the app_id to set
+	 */
+	public void setApp_id(String app_id) {
+		this.app_id = app_id;
+	}
+
+	/**
+	 * @return the app_code
+	 */
+	public String getApp_code() {
+		return app_code;
+	}
+	/**
+	 * @param app_code the app_code to set
+	 */
+	public void setApp_code(String app_code) {
+		this.app_code = app_code;
+	}
+
+	/**
+	 * @return the app_name
+	 */
+	public String getApp_name() {
+		return app_name;
+	}
+	/**
+	 * @param app_name the app_name to set
+	 */
+	public void setApp_name(String app_name) {
+		this.app_name = app_name;
+	}
+
+	/**
+	 * @return the relation_type
+	 */
+	public String getRelation_type() {
+		return relation_type;
+	}
+	/**
+	 * @param relation_type the relation_type to set
+	 */
+	public void setRelation_type(String relation_type) {
+		this.relation_type = relation_type;
+	}
+}
