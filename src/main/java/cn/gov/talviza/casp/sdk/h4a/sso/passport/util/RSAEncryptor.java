@@ -129,7 +129,11 @@ public class RSAEncryptor {
 	
 	public static byte[] encrypt(String toEncry, RSAPublicKeySpec rsaPubKey) {
 		try{
+		KeyFactory keyFactory = KeyFactory.getInstance(KEY_ALGORITHM);// 由提供的公钥规范（密钥规范）创建一个publicKey对象
+		PublicKey pubKey = keyFactory.generatePublic(rsaPubKey);
+		
 		Cipher cipher = Cipher.getInstance(KEY_ALGORITHM);
+		cipher.init(Cipher.ENCRYPT_MODE, pubKey);// 用公钥加密
 
 		String toEncrypt = ""
 				+ "<";
