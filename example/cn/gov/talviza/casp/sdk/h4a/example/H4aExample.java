@@ -16,12 +16,6 @@ import cn.gov.talviza.casp.sdk.h4a.passport.IOguBeanReader;
 import cn.gov.talviza.casp.sdk.h4a.passport.IRegisterBeanAppReader;
 import cn.gov.talviza.casp.sdk.h4a.stub.H4aStubServer;
 
-import javax.xml.transform.OutputKeys;
-import javax.xml.transform.Transformer;
-import javax.xml.transform.TransformerFactory;
-import javax.xml.transform.dom.DOMSource;
-import javax.xml.transform.stream.StreamResult;
-
 /**
  * 示例: 启动h4a服务替身，通过 BeanReaderHelper 与 OguXmlReaderHelper 查询并打印结果。
  * 连接真实服务时只需修改 config/sdk-config.xml 中的服务地址。
@@ -54,12 +48,9 @@ public class H4aExample {
 			}
 			System.out.println("hasApp(ZHGL): " + register.getBeanHasApp("综合管理", "ZHGL"));
 
-			Transformer transformer = TransformerFactory.newInstance().newTransformer();
-			transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
-			System.out.print("getXmlViewInfosByUser: ");
-			transformer.transform(new DOMSource(OguXmlReaderHelper.getXmlViewInfosByUser("u1001",
-					cn.gov.talviza.casp.sdk.h4a.ogu.ws.UserCategory.USER_GUID, false)), new StreamResult(System.out));
-			System.out.println();
+			// 该结果元素的文本是XML文档
+			System.out.println("getXmlViewInfosByUser: " + OguXmlReaderHelper.getXmlViewInfosByUser("u1001",
+					cn.gov.talviza.casp.sdk.h4a.ogu.ws.UserCategory.USER_GUID, false).getTextContent());
 		} finally {
 			H4aStubServer.stop();
 		}

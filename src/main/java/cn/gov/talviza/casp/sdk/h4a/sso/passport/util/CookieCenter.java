@@ -32,23 +32,7 @@ public class CookieCenter {
 		}
 		Ticket ticket = new Ticket();
 		for (Cookie cookie : cookies) {
-			String name = cookie.getName();
-			String value = cookie.getValue();
-			if ("SID".equals(name)) {
-				ticket.setSid(value);
-			} else if ("IP".equals(name)) {
-				ticket.setIp(value);
-			} else if ("SIT".equals(name)) {
-				ticket.setSit(value);
-			} else if ("LN".equals(name)) {
-				ticket.setLn(value);
-			} else if ("ABM".equals(name)) {
-				ticket.setAbm(value);
-			} else if ("IABM".equals(name)) {
-				ticket.setIabm(value);
-			} else if ("MLM".equals(name)) {
-				ticket.setMlm(value);
-			}
+			ParsTicketUtil.setValue(ticket, cookie.getName(), cookie.getValue());
 		}
 		return ticket;
 	}

@@ -21,24 +21,29 @@ public class ParsTicketUtil {
 			if (index < 0) {
 				continue;
 			}
-			String name = item.substring(0, index).trim();
-			String value = item.substring(index + 1);
-			if ("SID".equals(name)) {
-				ticket.setSid(value);
-			} else if ("IP".equals(name)) {
-				ticket.setIp(value);
-			} else if ("SIT".equals(name)) {
-				ticket.setSit(value);
-			} else if ("LN".equals(name)) {
-				ticket.setLn(value);
-			} else if ("ABM".equals(name)) {
-				ticket.setAbm(value);
-			} else if ("IABM".equals(name)) {
-				ticket.setIabm(value);
-			} else if ("MLM".equals(name)) {
-				ticket.setMlm(value);
-			}
+			setValue(ticket, item.substring(0, index).trim(), item.substring(index + 1));
 		}
 		return ticket;
+	}
+
+	/**
+	 * 按cookie名(SID、IP、SIT、LN、ABM、IABM、MLM)设置票据的值，其他名称忽略
+	 */
+	static void setValue(Ticket ticket, String name, String value) {
+		if ("SID".equals(name)) {
+			ticket.setSid(value);
+		} else if ("IP".equals(name)) {
+			ticket.setIp(value);
+		} else if ("SIT".equals(name)) {
+			ticket.setSit(value);
+		} else if ("LN".equals(name)) {
+			ticket.setLn(value);
+		} else if ("ABM".equals(name)) {
+			ticket.setAbm(value);
+		} else if ("IABM".equals(name)) {
+			ticket.setIabm(value);
+		} else if ("MLM".equals(name)) {
+			ticket.setMlm(value);
+		}
 	}
 }
