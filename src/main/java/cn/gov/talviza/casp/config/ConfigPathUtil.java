@@ -37,8 +37,9 @@ public class ConfigPathUtil {
 				.getCodeSource().getLocation().getPath();
 		try {
 			// The code source path is URL-encoded, so spaces and non-ASCII characters appear as
-			// percent escapes until decoded.
-			configPath = URLDecoder.decode(configPath, "utf-8");
+			// percent escapes until decoded. A plus sign is a plain character of the path, so it is
+			// escaped first to keep it from being decoded as a space.
+			configPath = URLDecoder.decode(configPath.replace("+", "%2B"), "utf-8");
 		} catch (UnsupportedEncodingException e) {
 			throw new RuntimeException(
 					"Transcoding mistakes when the configuration file path"
@@ -49,11 +50,12 @@ public class ConfigPathUtil {
 		// Normalises separators, e.g. a leading slash before a Windows drive letter.
 		configPath = f.getAbsolutePath();
 
-		// When loaded from a jar, the jar is taken to sit under a lib directory; everything from
-		// the last lib segment on is dropped to reach the install root.
+		// When loaded from a jar under a lib directory, everything from the last lib segment on is
+		// dropped to reach the install root; a jar outside any lib directory gives its own directory.
 		if (configPath.endsWith(JAR_PATH)) {
+			int libIndex = configPath.lastIndexOf(LIB_PATH);
 			configPath = configPath.substring(0,
-					configPath.lastIndexOf(LIB_PATH));
+					libIndex < 0 ? configPath.lastIndexOf(File.separator) : libIndex);
 		}
 
 		// A trailing bin is stripped here, since the later replace only matches bin followed by a

@@ -12,8 +12,8 @@ import java.util.List;
 public class ConfigReader {
 
 	/**
-	 * Plain HashMap; only the get and contains helpers are synchronized, puts are not, so
-	 * concurrent first loads may each parse the file.
+	 * Plain HashMap; its get, contains and put helpers are synchronized, but concurrent first loads
+	 * may each parse the file.
 	 */
 	private static HashMap<String, Configuration> cacheMap = new HashMap<>();
 
@@ -171,7 +171,7 @@ public class ConfigReader {
 	 * @param configuration
 	 *            Configuration
 	 */
-	private static void putCacheInfo(String key, Configuration configuration) {
+	private static synchronized void putCacheInfo(String key, Configuration configuration) {
 		cacheMap.put(key, configuration);
 	}
 

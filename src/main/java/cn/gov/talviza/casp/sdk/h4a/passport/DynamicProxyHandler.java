@@ -7,13 +7,13 @@ import cn.gov.talviza.casp.sdk.h4a.util.LRULinkedHashMap;
 import cn.gov.talviza.casp.sdk.h4a.util.SingletonLRUCache;
 
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
 /**
  * Invocation handler that puts a time-limited cache shared by all instances in front of the bound
- * object's interface methods. Only calls that reach the caching branch record their time in
- * lastCacheTime.
+ * object's interface methods. Only a periodic clear records its time in lastCacheTime.
  */
 public class DynamicProxyHandler implements InvocationHandler {
 	
@@ -61,6 +61,7 @@ public class DynamicProxyHandler implements InvocationHandler {
 				//如果lastCacheTime与下次lastCacheTime相隔时间超过clearTime则清理缓存并重置时间
 				if((lastCacheTime+cacheClearTime)<currentTime){
 					cacheHashMap.clear();
+					lastCacheTime=currentTime;
 				}
 				//如果有缓存
 				boolean ishasCache=cacheHashMap.containsKey(cacheKeyStr);
@@ -74,22 +75,32 @@ public class DynamicProxyHandler implements InvocationHandler {
 						return returnCacheIden.getValue();
 					}
 					else{	
-						object=method.invoke(business, args);						
+						object=invokeBusiness(method, args);						
 						cacheValue.setValue(object);
 						cacheHashMap.put(cacheKeyStr,putCacheInfo(cacheKeyStr,cacheValue,currentTime));
 					}
 				}else{
-					object=method.invoke(business, args);
+					object=invokeBusiness(method, args);
 					cacheValue.setValue(object);
 					cacheHashMap.put(cacheKeyStr, putCacheInfo(cacheKeyStr,cacheValue,currentTime));
 				}
 			}else{
 				//非缓存方式进行验权(直接执行方法)
-				return method.invoke(business, args);
+				return invokeBusiness(method, args);
 			}
 		}
-		lastCacheTime=currentTime;
 		return object;
+	}
+
+	/**
+	 * Calls the bound object; an exception it throws reaches the caller as itself, not wrapped.
+	 */
+	private Object invokeBusiness(Method method, Object[] args) throws Throwable {
+		try {
+			return method.invoke(business, args);
+		} catch (InvocationTargetException e) {
+			throw e.getTargetException();
+		}
 	}
 	
 	/**

@@ -15,13 +15,14 @@ public class CacheReaderUtil
 	public static void putCacheMapValue(final String cacheKey, final Object cacheValue, final long timeOut) 
 	{
 		CacheIdentity cacheIdentity = new CacheIdentity();
-		// A null key throws here; an empty key leaves the new identity unset.
+		// A null key throws here; an empty key stores nothing.
 		if (!cacheKey.isEmpty()) 
 		{
 			//缓存更新
 			cacheIdentity.setKey(cacheKey);
 			cacheIdentity.setValue(cacheValue);
 			cacheIdentity.setTimeOut(timeOut);
+			SingletonLRUCache.getInstance().put(cacheKey, cacheIdentity);
 		}
 	}
 	/** 
@@ -32,11 +33,11 @@ public class CacheReaderUtil
 	*/ 
 	public static String getCacheKey(final Object[] args, final String identityClassName) 
 	{
-		// Key is "name_" followed by the args; null args become "-".
+		// Key is "name_" followed by the args; null args become "-", and a call with no args (null) gives "name_".
 		StringBuffer cacheKeyStringBuffer = new StringBuffer();
 		cacheKeyStringBuffer.append(identityClassName);
 		cacheKeyStringBuffer.append("_");
-		for (int i = 0; i < args.length; i++) 
+		for (int i = 0; args != null && i < args.length; i++) 
 		{
 			if(args[i] == null)
 			{

@@ -18,8 +18,8 @@ public class RSAEncryptorTest {
 	public void encryptsWithPublicKeySpecAndDecryptsWithPrivateKey() throws Exception {
 		RSAEncryptor.genKeyPair();
 		RSAPublicKey publicKey = (RSAPublicKey) RSAEncryptor.keyMap.get(RSAEncryptor.PUBLIC_KEY);
-		byte[] encrypted = RSAEncryptor.encrypt("ignored",
+		byte[] encrypted = RSAEncryptor.encrypt("ticket-1001",
 				new RSAPublicKeySpec(publicKey.getModulus(), publicKey.getPublicExponent()));
-		assertEquals("<", new String(RSAEncryptor.Dencrypt(encrypted)));
+		assertEquals("ticket-1001", new String(RSAEncryptor.Dencrypt(encrypted)));
 	}
 }

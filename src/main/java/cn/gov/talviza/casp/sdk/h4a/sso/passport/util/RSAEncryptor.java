@@ -135,8 +135,7 @@ public class RSAEncryptor {
 		Cipher cipher = Cipher.getInstance(KEY_ALGORITHM);
 		cipher.init(Cipher.ENCRYPT_MODE, pubKey);// 用公钥加密
 
-		String toEncrypt = ""
-				+ "<";
+		String toEncrypt = toEncry;
 		
 		byte[] cipherData = cipher.doFinal(toEncrypt.getBytes());
 		return cipherData;
