@@ -41,9 +41,8 @@ public class OguXmlReaderHelper {
         OguReaderService service = new OguReaderService();
         // AddressingFeature(true, false, ALL) turns WS-Addressing on without requiring it and
         // accepts any response endpoint; the binding is chosen per call through this feature.
-        IOguReader oguReader = service
+        return service
                 .getWSHttpBindingIOguReader(new AddressingFeature(true, false, AddressingFeature.Responses.ALL));
-        return oguReader;
     }
 
     /**
@@ -52,12 +51,11 @@ public class OguXmlReaderHelper {
      */
     public static Element getXmlOuView(String identityName, ViewCategory viewCategory)
             throws IOguReaderGetOuViewCupaaFaultArgsFaultFaultMessage {
-        IOguReader helper = getOguReader();
+        IOguReader oguReader = getOguReader();
         // The reply is converted to an Element, and that result is converted again before it is
         // returned; getXmlUserIdentityInfos does the same.
-        Element oguElement = ConversionTypeUtil.objectToElement(ConversionTypeUtil.objectToElement(
-                helper.getOuView(identityName, ConversionTypeUtil.enumToList(viewCategory.getValue())).getAny()));
-        return oguElement;
+        return ConversionTypeUtil.objectToElement(ConversionTypeUtil.objectToElement(
+                oguReader.getOuView(identityName, ConversionTypeUtil.enumToList(viewCategory.getValue())).getAny()));
     }
 
     /**
@@ -65,12 +63,11 @@ public class OguXmlReaderHelper {
      */
     public static Element getXmlRootDepartment(String viewIdentityName, ViewCategory viewCategory, String extendedAttributesDefine)
             throws IOguReaderGetRootDepartmentCupaaFaultArgsFaultFaultMessage {
-        IOguReader helper = getOguReader();
+        IOguReader oguReader = getOguReader();
         // viewCategory.getValue() is wrapped by enumToList because the service takes category sets
         // as lists, not single enum values.
-        Element oguElement = ConversionTypeUtil.objectToElement(helper.getRootDepartment(viewIdentityName,
+        return ConversionTypeUtil.objectToElement(oguReader.getRootDepartment(viewIdentityName,
                 ConversionTypeUtil.enumToList(viewCategory.getValue()), extendedAttributesDefine).getAny());
-        return oguElement;
     }
 
     /**
@@ -86,15 +83,14 @@ public class OguXmlReaderHelper {
                                                      String orgRankDefine, String userRankDefine, String visualOrgTypeDefine, Integer orgClass,
                                                      String extendedAttributesDefine)
             throws IOguReaderGetOrganizationChildrenCupaaFaultArgsFaultFaultMessage {
-        IOguReader helper = getOguReader();
+        IOguReader oguReader = getOguReader();
         // Arguments are passed in the service's positional order. Several neighbouring parameters
         // are Strings, so a reordering would still compile but send the wrong values.
-        Element oguElement = ConversionTypeUtil.objectToElement(helper.getOrganizationChildren(viewIdentityName,
+        return ConversionTypeUtil.objectToElement(oguReader.getOrganizationChildren(viewIdentityName,
                 ConversionTypeUtil.enumToList(viewCategory.getValue()), organizationIdentityName, organizationCategory,
                 ConversionTypeUtil.enumToList(listObjectCategories.getValue()),
                 ConversionTypeUtil.enumToList(objectStatusCategories.getValue()), depth, orgRankDefine, userRankDefine,
                 visualOrgTypeDefine, orgClass, extendedAttributesDefine).getAny());
-        return oguElement;
     }
 
     /**
@@ -104,10 +100,9 @@ public class OguXmlReaderHelper {
     public static Element getXmlObjectsDetail(String viewIdentityName, ViewCategory viewCategory, String objectIdentityName,
                                               ObjectCategory objectCategory, String parentOrganizationIdentityName, OrganizationCategory parentOrganizationCategory,
                                               String extendedAttributesDefine) throws IOguReaderGetObjectsDetailCupaaFaultArgsFaultFaultMessage {
-        IOguReader helper = getOguReader();
-        Element oguElement = ConversionTypeUtil.objectToElement(helper.getObjectsDetail(viewIdentityName,
+        IOguReader oguReader = getOguReader();
+        return ConversionTypeUtil.objectToElement(oguReader.getObjectsDetail(viewIdentityName,
                 ConversionTypeUtil.enumToList(viewCategory.getValue()), objectIdentityName, objectCategory, parentOrganizationIdentityName, parentOrganizationCategory, extendedAttributesDefine).getAny());
-        return oguElement;
     }
 
     /**
@@ -118,9 +113,8 @@ public class OguXmlReaderHelper {
                                                           ObjectCategory objectCategory, String rootOrganizationIdentityName, OrganizationCategory organizationCategory,
                                                           Boolean onlyDirectlyOrgs, Boolean isWithVisualOrgs, String orgRank,
                                                           String extendedAttributesDefine) throws IOguReaderGetObjectParentOrganizationsCupaaFaultArgsFaultFaultMessage {
-        IOguReader helper = getOguReader();
-        Element OguElement = ConversionTypeUtil.objectToElement(helper.getObjectParentOrganizations(viewIdentityName, ConversionTypeUtil.enumToList(viewCategory.getValue()), objectIdentityName, objectCategory, rootOrganizationIdentityName, organizationCategory, onlyDirectlyOrgs, isWithVisualOrgs, orgRank, extendedAttributesDefine).getAny());
-        return OguElement;
+        IOguReader oguReader = getOguReader();
+        return ConversionTypeUtil.objectToElement(oguReader.getObjectParentOrganizations(viewIdentityName, ConversionTypeUtil.enumToList(viewCategory.getValue()), objectIdentityName, objectCategory, rootOrganizationIdentityName, organizationCategory, onlyDirectlyOrgs, isWithVisualOrgs, orgRank, extendedAttributesDefine).getAny());
     }
 
     /**
@@ -129,10 +123,9 @@ public class OguXmlReaderHelper {
      */
     public static Element getXmlUserIdentityInfos(String userNameIdentity, UserCategory userCategory)
             throws IOguReaderGetUserIdentityInfosCupaaFaultArgsFaultFaultMessage {
-        IOguReader helper = getOguReader();
-        Element oguElement = ConversionTypeUtil.objectToElement(ConversionTypeUtil.objectToElement(
-                helper.getUserIdentityInfos(userNameIdentity, userCategory).getAny()));
-        return oguElement;
+        IOguReader oguReader = getOguReader();
+        return ConversionTypeUtil.objectToElement(ConversionTypeUtil.objectToElement(
+                oguReader.getUserIdentityInfos(userNameIdentity, userCategory).getAny()));
     }
 
     /**
@@ -141,11 +134,10 @@ public class OguXmlReaderHelper {
      */
     public static Boolean checkPwd(String userNameIdentity, String userType, String userPwd)
             throws IOguReaderCheckPwdCupaaFaultArgsFaultFaultMessage {
-        IOguReader helper = getOguReader();
+        IOguReader oguReader = getOguReader();
         // The result is a boxed Boolean, so callers that unbox it should not assume it is
         // non-null.
-        Boolean flag = helper.checkPwd(userNameIdentity, userType, userPwd);
-        return flag;
+        return oguReader.checkPwd(userNameIdentity, userType, userPwd);
     }
 
     /**
@@ -155,10 +147,9 @@ public class OguXmlReaderHelper {
     public static Element getXmlViewInfosByUser(String userNameIdentity, UserCategory userCategory,
                                                 Boolean isIncludeDisabledViews)
             throws IOguReaderGetViewInfosByUserCupaaFaultArgsFaultFaultMessage {
-        IOguReader helper = getOguReader();
-        Element oguElement = ConversionTypeUtil.objectToElement(
-                helper.getViewInfosByUser(userNameIdentity, userCategory, isIncludeDisabledViews).getAny());
-        return oguElement;
+        IOguReader oguReader = getOguReader();
+        return ConversionTypeUtil.objectToElement(
+                oguReader.getViewInfosByUser(userNameIdentity, userCategory, isIncludeDisabledViews).getAny());
     }
 
     /**
@@ -170,12 +161,11 @@ public class OguXmlReaderHelper {
                                               String organizationIdentityName, OrganizationCategory organizationCategory,
                                               ObjectStatusCategories objectStatusCategories, String extendedAttributesDefine)
             throws IOguReaderGetGroupsOfUsersCupaaFaultArgsFaultFaultMessage {
-        IOguReader helper = getOguReader();
-        Element oguElement = ConversionTypeUtil.objectToElement(helper.getGroupsOfUsers(viewIdentityName,
+        IOguReader oguReader = getOguReader();
+        return ConversionTypeUtil.objectToElement(oguReader.getGroupsOfUsers(viewIdentityName,
                 ConversionTypeUtil.enumToList(viewCategory.getValue()), objectIdentityName, userCategory,
                 organizationIdentityName, organizationCategory,
                 ConversionTypeUtil.enumToList(objectStatusCategories.getValue()), extendedAttributesDefine).getAny());
-        return oguElement;
     }
 
     /**
@@ -185,11 +175,10 @@ public class OguXmlReaderHelper {
                                               GroupCategory groupCategory, String userRank,
                                               ObjectStatusCategories objectStatusCategories, String extendedAttributesDefine)
             throws IOguReaderGetUsersInGroupsCupaaFaultArgsFaultFaultMessage {
-        IOguReader helper = getOguReader();
-        Element oguElement = ConversionTypeUtil.objectToElement(helper.getUsersInGroups(viewIdentityName, ConversionTypeUtil.enumToList(viewCategory.getValue()),
+        IOguReader oguReader = getOguReader();
+        return ConversionTypeUtil.objectToElement(oguReader.getUsersInGroups(viewIdentityName, ConversionTypeUtil.enumToList(viewCategory.getValue()),
                 objectIdentityName, groupCategory, userRank,
                 ConversionTypeUtil.enumToList(objectStatusCategories.getValue()), extendedAttributesDefine).getAny());
-        return oguElement;
     }
 
     /**
@@ -202,14 +191,13 @@ public class OguXmlReaderHelper {
             Boolean isFirstPerson, String orgRankDefine, String userRankDefine,
             Integer depth, ListObjectCategories listObjectCategories, String extendedAttributesDefine)
             throws IOguReaderQueryOguByConditionCupaaFaultArgsFaultFaultMessage {
-        IOguReader helper = getOguReader();
+        IOguReader oguReader = getOguReader();
         // Both viewCategory and listObjectCategories are read through getValue(), so a null for
         // either throws before any request is sent.
-        Element oguElement = ConversionTypeUtil.objectToElement(helper.queryOguByCondition(viewIdentityName, ConversionTypeUtil.enumToList(viewCategory.getValue()),
+        return ConversionTypeUtil.objectToElement(oguReader.queryOguByCondition(viewIdentityName, ConversionTypeUtil.enumToList(viewCategory.getValue()),
                 orgValues, organizationCategory,
                 objValue, isFuzzy, isFirstPerson, orgRankDefine, userRankDefine, depth, ConversionTypeUtil.enumToList(listObjectCategories.getValue()),
                 extendedAttributesDefine).getAny());
-        return oguElement;
     }
 
     /**
@@ -219,10 +207,9 @@ public class OguXmlReaderHelper {
     public static Element getXmlDirectCustoms(String viewIdentityName, ViewCategory viewCategory, String objectIdentityName,
                                               ObjectCategory objectCategory, String parentOrganizationIdentityName, OrganizationCategory organizationCategory,
                                               String extendedAttributesDefine) throws IOguReaderGetDirectCustomsCupaaFaultArgsFaultFaultMessage {
-        IOguReader helper = getOguReader();
-        Element oguElement = ConversionTypeUtil.objectToElement(helper.getDirectCustoms(viewIdentityName, ConversionTypeUtil.enumToList(viewCategory.getValue()),
+        IOguReader oguReader = getOguReader();
+        return ConversionTypeUtil.objectToElement(oguReader.getDirectCustoms(viewIdentityName, ConversionTypeUtil.enumToList(viewCategory.getValue()),
                 objectIdentityName, objectCategory, parentOrganizationIdentityName, organizationCategory, extendedAttributesDefine).getAny());
-        return oguElement;
     }
 
 
@@ -233,10 +220,9 @@ public class OguXmlReaderHelper {
     public static Element getXmlSubjectCustoms(String viewIdentityName, ViewCategory viewCategory, String objectIdentityName,
                                                ObjectCategory objectCategory, String parentOrganizationIdentityName, OrganizationCategory organizationCategory,
                                                String extendedAttributesDefine) throws IOguReaderGetSubjectCustomsCupaaFaultArgsFaultFaultMessage {
-        IOguReader helper = getOguReader();
-        Element oguElement = ConversionTypeUtil.objectToElement(helper.getSubjectCustoms(viewIdentityName, ConversionTypeUtil.enumToList(viewCategory.getValue()),
+        IOguReader oguReader = getOguReader();
+        return ConversionTypeUtil.objectToElement(oguReader.getSubjectCustoms(viewIdentityName, ConversionTypeUtil.enumToList(viewCategory.getValue()),
                 objectIdentityName, objectCategory, parentOrganizationIdentityName, organizationCategory, extendedAttributesDefine).getAny());
-        return oguElement;
     }
 
 }

@@ -58,8 +58,7 @@ public class RegisterBeanAppReaderHelper implements IRegisterBeanAppReader {
      */
     private IRegisterAppReader getRegisterAppReader() {
         RegisterAppReaderService service = new RegisterAppReaderService();
-        IRegisterAppReader register = service.getWSHttpBindingIRegisterAppReader(new AddressingFeature(true, false, AddressingFeature.Responses.ALL));
-        return register;
+        return service.getWSHttpBindingIRegisterAppReader(new AddressingFeature(true, false, AddressingFeature.Responses.ALL));
     }
 
     /**
