@@ -25,11 +25,10 @@ public class PassportDecryption {
 			// The class is loaded and instantiated on every call, so it needs a public no-argument
 			// constructor and keeps no state between calls.
 			IPassportDecryption passportDecryption = (IPassportDecryption) Class.forName(PassportFilter.decryption).newInstance();
-			String decryUrl = passportDecryption.DecryptionUrl(url);
-			return decryUrl;
-		} catch (InstantiationException instantiationExcepton) {
+			return passportDecryption.DecryptionUrl(url);
+		} catch (InstantiationException instantiationException) {
 			throw new RuntimeException("Instantiation IPassportDecryption DecryptionUrl methods errors, cannot find the class construction" 
-					+ instantiationExcepton.getLocalizedMessage());
+					+ instantiationException.getLocalizedMessage());
 		} catch (IllegalAccessException illegalAccessException) {
 			throw new RuntimeException("Cites an empty object" + illegalAccessException.getMessage());
 		} catch (ClassNotFoundException classNotFoundException) {

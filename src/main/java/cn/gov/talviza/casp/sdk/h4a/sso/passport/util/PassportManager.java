@@ -48,8 +48,7 @@ public class PassportManager {
 	public static Ticket getTicket(HttpServletRequest request,
 			HttpServletResponse response) {
 		CookieCenter cookieCenter = new CookieCenter(request, response);
-		Ticket ticket = cookieCenter.getCookies();
-		return ticket;
+		return cookieCenter.getCookies();
 	}
 
 	/**
@@ -67,7 +66,7 @@ public class PassportManager {
 		CookieCenter cookieCenter = new CookieCenter(request, response);
 		Ticket ticket = ParsTicketUtil.getTicketUtil(paramTicket);
 		// 将网关的时间转换为int类型
-		int integerTime = new Integer(time).intValue();
+		int integerTime = Integer.parseInt(time);
 		HttpSession session = request.getSession(true);
 		// 永久性的session,网关时间为0；永久性的cookie,网关时间为0
 		if (integerTime != 0) {
@@ -104,10 +103,10 @@ public class PassportManager {
 			
 			IPassportSSO passportSSO = (IPassportSSO) Class.forName(iPassportURL).newInstance();
 			passportSSO.Login(ticket, request, response, time);
-		} catch (InstantiationException instantiationExcepton) {
+		} catch (InstantiationException instantiationException) {
 			throw new RuntimeException(
 					"Instantiation IPassprotSSO login methods errors, cannot find the class construction"
-							+ instantiationExcepton.getLocalizedMessage());
+							+ instantiationException.getLocalizedMessage());
 		} catch (IllegalAccessException illegalAccessException) {
 			throw new RuntimeException("Cites an empty object"+illegalAccessException.getMessage());
 		} catch (ClassNotFoundException classNotFoundException) {
@@ -134,10 +133,10 @@ public class PassportManager {
 			
 			IPassportSSO passportSSO = (IPassportSSO) Class.forName(iPassportURL).newInstance();
 			passportSSO.LogOut(request, response);
-		} catch (InstantiationException instantiationExcepton) {
+		} catch (InstantiationException instantiationException) {
 			throw new RuntimeException(
 					"Instantiation IPassprotSSO logOut methods errors, cannot find the class construction"
-							+ instantiationExcepton.getLocalizedMessage());
+							+ instantiationException.getLocalizedMessage());
 		} catch (IllegalAccessException illegalAccessException) {
 			throw new RuntimeException("Cites an empty object"+illegalAccessException.getMessage());
 		} catch (ClassNotFoundException classNotFoundException) {

@@ -31,7 +31,7 @@ public class RSAEncryptor {
 
 	public static Map<String, Object> keyMap;
 
-	private static String module = "5m9m14XH3oqLJ8bNGw9e4rGpXpcktv9MSkHSVFVMjHbfv+SJ5v0ubqQxa5YjLN4vc49z7SVju8s0X4gZ6AzZTn06jzWOgyPRV54Q4I0DCYadWW4Ze3e+BOtwgVU1Og3qHKn8vygoj40J6U85Z/PTJu3hN1m75Zr195ju7g9v4Hk=";
+	private static String modulusString = "5m9m14XH3oqLJ8bNGw9e4rGpXpcktv9MSkHSVFVMjHbfv+SJ5v0ubqQxa5YjLN4vc49z7SVju8s0X4gZ6AzZTn06jzWOgyPRV54Q4I0DCYadWW4Ze3e+BOtwgVU1Og3qHKn8vygoj40J6U85Z/PTJu3hN1m75Zr195ju7g9v4Hk=";
 
 	private static String exponentString = "AQAB";
 
@@ -67,13 +67,12 @@ public class RSAEncryptor {
 			byte[] modulusBytes  = null ;
 			try {
 				modulusBytes = Base64Util
-						.decode(module);
+						.decode(modulusString);
 			} catch (Exception e) {
 				throw new  RuntimeException(e.getMessage());
 			}
 
-			String converModulus = removeMSZero(modulusBytes);
-		return  converModulus ;
+		return removeMSZero(modulusBytes);
 	}
 	
 	/**
@@ -101,13 +100,13 @@ public class RSAEncryptor {
 	public static byte[] encrypt() {
 		try{
 		byte[] modulusBytes = Base64Util
-				.decode(module);
+				.decode(modulusString);
 		byte[] exponentBytes = Base64Util
 				.decode(exponentString);
 
-		BigInteger b1 = new BigInteger(1, modulusBytes);
-		BigInteger b2 = new BigInteger(1, exponentBytes);
-		RSAPublicKeySpec rsaPubKey = new RSAPublicKeySpec(b1, b2);
+		BigInteger modulus = new BigInteger(1, modulusBytes);
+		BigInteger exponent = new BigInteger(1, exponentBytes);
+		RSAPublicKeySpec rsaPubKey = new RSAPublicKeySpec(modulus, exponent);
 		
 		KeyFactory keyFactory = KeyFactory.getInstance(KEY_ALGORITHM);// 由提供的公钥规范（密钥规范）创建一个publicKey对象
 		PublicKey pubKey = keyFactory.generatePublic(rsaPubKey);
@@ -115,19 +114,14 @@ public class RSAEncryptor {
 		Cipher cipher = Cipher.getInstance(KEY_ALGORITHM);
 		cipher.init(Cipher.ENCRYPT_MODE, pubKey);// 用公钥加密
 
-		String toEncrypt = ""
-				+ "<";
-
-		byte[] cipherData = cipher.doFinal(toEncrypt.getBytes());
-		
-		return cipherData;
+		return cipher.doFinal("<".getBytes());
 		} catch(Exception e){
 			throw new RuntimeException(e.getMessage());
 		}
 		
 	}
 	
-	public static byte[] encrypt(String toEncry, RSAPublicKeySpec rsaPubKey) {
+	public static byte[] encrypt(String toEncrypt, RSAPublicKeySpec rsaPubKey) {
 		try{
 		KeyFactory keyFactory = KeyFactory.getInstance(KEY_ALGORITHM);// 由提供的公钥规范（密钥规范）创建一个publicKey对象
 		PublicKey pubKey = keyFactory.generatePublic(rsaPubKey);
@@ -135,10 +129,7 @@ public class RSAEncryptor {
 		Cipher cipher = Cipher.getInstance(KEY_ALGORITHM);
 		cipher.init(Cipher.ENCRYPT_MODE, pubKey);// 用公钥加密
 
-		String toEncrypt = toEncry;
-		
-		byte[] cipherData = cipher.doFinal(toEncrypt.getBytes());
-		return cipherData;
+		return cipher.doFinal(toEncrypt.getBytes());
 		} catch(Exception e){
 			throw new RuntimeException(e.getMessage());
 		}
