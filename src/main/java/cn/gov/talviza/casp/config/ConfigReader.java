@@ -105,10 +105,9 @@ public class ConfigReader {
 		// First matching key wins when keys repeat within a group.
 		for (int i = 0; i < configValueList.size(); i++) {
 			ConfigValue configValue = configValueList.get(i);
-			String str = configValue.getKey();
 			// Calling equals on the argument lets entries with null keys be skipped, but a null
 			// configValueName throws.
-			if (configValueName.equals(str)) {
+			if (configValueName.equals(configValue.getKey())) {
 				return configValue.getValue();
 			}
 		}

@@ -91,9 +91,8 @@ public class ConfigSdkReader {
 
 		for (int i = 0; i < configValueList.size(); i++) {
 			ConfigValue configValue = configValueList.get(i);
-			String str = configValue.getKey();
 			// A null configValueName throws; null entry keys never match.
-			if (configValueName.equals(str)) {
+			if (configValueName.equals(configValue.getKey())) {
 				return configValue.getValue();
 			}
 		}

@@ -27,6 +27,6 @@ public class ConversionTypeUtil {
             return null;
         if (obj instanceof Element)
             return (Element) obj;
-        throw new RuntimeException(new StringBuilder("返回结果类型[").append(obj.getClass().getName()).append("]不是XML结构").toString());
+        throw new RuntimeException("返回结果类型[" + obj.getClass().getName() + "]不是XML结构");
     }
 }

@@ -64,8 +64,7 @@ public class DynamicProxyHandler implements InvocationHandler {
 					lastCacheTime=currentTime;
 				}
 				//如果有缓存
-				boolean ishasCache=cacheHashMap.containsKey(cacheKeyStr);
-				if(ishasCache){
+				if(cacheHashMap.containsKey(cacheKeyStr)){
 					cacheValue=(CacheIdentity) cacheHashMap.get(cacheKeyStr);
 					//如果在cacheTime时间范围内
 					if((cacheValue.getTimeOut()+cacheTime)>currentTime){

@@ -84,7 +84,6 @@ public class CacheReaderUtil
 	*/ 
 	public static long getCurrentTime() 
 	{
-       long currentTimeLong = new Date().getTime();
-       return  currentTimeLong;
+		return new Date().getTime();
 	}
 }

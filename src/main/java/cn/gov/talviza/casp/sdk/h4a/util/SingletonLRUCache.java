@@ -38,7 +38,6 @@ public class SingletonLRUCache
 		String strMaxCapacity = CacheReaderUtil.isReaderMessage(ConfigReader.getConfigValue(H4aConstants.H4A_CONFIG, H4aConstants.H4A_DEFAULT, H4aConstants.WCF_DEFAULT, H4aConstants.DEFAULT_CACHE_MAX_CAPACITY) ,H4aConstants.DEFAULT_CACHE_MAX_CAPACITY);
 		// A non-numeric value throws NumberFormatException during class initialisation, making the
 		// class unusable.
-		Integer maxCapacity = new Integer(strMaxCapacity);
-		return maxCapacity.intValue();
+		return Integer.parseInt(strMaxCapacity);
 	}
 }
