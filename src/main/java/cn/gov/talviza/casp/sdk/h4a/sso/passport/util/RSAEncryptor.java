@@ -107,14 +107,8 @@ public class RSAEncryptor {
 		BigInteger modulus = new BigInteger(1, modulusBytes);
 		BigInteger exponent = new BigInteger(1, exponentBytes);
 		RSAPublicKeySpec rsaPubKey = new RSAPublicKeySpec(modulus, exponent);
-		
-		KeyFactory keyFactory = KeyFactory.getInstance(KEY_ALGORITHM);// 由提供的公钥规范（密钥规范）创建一个publicKey对象
-		PublicKey pubKey = keyFactory.generatePublic(rsaPubKey);
-		
-		Cipher cipher = Cipher.getInstance(KEY_ALGORITHM);
-		cipher.init(Cipher.ENCRYPT_MODE, pubKey);// 用公钥加密
 
-		return cipher.doFinal("<".getBytes());
+		return encrypt("<", rsaPubKey);
 		} catch(Exception e){
 			throw new RuntimeException(e.getMessage());
 		}
